@@ -1,0 +1,23 @@
+package net.mcreator.bossesdimensionsandbattles.block;
+
+import net.mcreator.bossesdimensionsandbattles.init.BossesDimensionsAndBattlesModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class GearwoodLeavesBlock extends LeavesBlock {
+	public GearwoodLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer((Block) BossesDimensionsAndBattlesModBlocks.GEARWOOD_LEAVES.get(), renderType -> renderType == RenderType.m_110457_());
+	}
+}

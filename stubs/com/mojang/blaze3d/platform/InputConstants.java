@@ -1,0 +1,7 @@
+// Stand-in for Mojang's Blaze3D's InputConstants: only what this mod calls, with plain behaviour.
+package com.mojang.blaze3d.platform;
+
+public class InputConstants {
+	public record Key(int m_84873_) {
+	}
+}

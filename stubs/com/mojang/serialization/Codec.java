@@ -1,0 +1,11 @@
+// Stand-in for Mojang's DataFixerUpper's Codec: only what this mod calls, with plain behaviour (a codec; the stand-in never serializes).
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {
+		};
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.18.2's KeyMapping: only what this mod calls, with plain behaviour.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public class KeyMapping {
+	private final String name;
+	private final InputConstants.Key key;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = new InputConstants.Key(keyCode);
+	}
+
+	public InputConstants.Key getKey() {
+		return key;
+	}
+
+	@Override
+	public String toString() {
+		return name + " on " + key.m_84873_();
+	}
+}

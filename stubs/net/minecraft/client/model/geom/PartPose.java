@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2's PartPose: only what this mod calls, with plain behaviour (a part's pose; the stand-in draws nothing, so keeps none).
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose();
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose();
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.18.2's LocalPlayer: only what this mod calls, with plain behaviour.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) {
+		super(level);
+	}
+
+	// closes the menu on the server too, and the screen
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.m_91087_().serverPlayer.m_6915_();
+		Minecraft.m_91087_().setScreen(null);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's ParticleTypes: only what this mod calls, with plain behaviour.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123813_ = new SimpleParticleType("explosion");
+}

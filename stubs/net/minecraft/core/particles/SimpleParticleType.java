@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2's SimpleParticleType: only what this mod calls, with plain behaviour.
+package net.minecraft.core.particles;
+
+public record SimpleParticleType(String name) implements ParticleOptions {
+	@Override
+	public String toString() {
+		return name;
+	}
+}

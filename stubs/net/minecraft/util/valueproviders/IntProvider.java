@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's IntProvider: only what this mod calls, with plain behaviour.
+package net.minecraft.util.valueproviders;
+
+import java.util.Random;
+
+public abstract class IntProvider {
+	public abstract int sample(Random random);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2's SpawnGroupData: only what this mod calls, with plain behaviour.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2's MeleeAttackGoal: only what this mod calls, with plain behaviour.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's ArmorItem: only what this mod calls, with plain behaviour.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+		super(properties.m_41487_(1));
+	}
+}

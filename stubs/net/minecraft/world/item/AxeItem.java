@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's AxeItem: only what this mod calls, with plain behaviour.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties.m_41487_(1));
+	}
+}

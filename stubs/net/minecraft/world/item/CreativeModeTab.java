@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2's CreativeModeTab: only what this mod calls, with plain behaviour.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab(), f_40750_ = new CreativeModeTab(), f_40751_ = new CreativeModeTab(),
+			f_40753_ = new CreativeModeTab(), f_40756_ = new CreativeModeTab(), f_40757_ = new CreativeModeTab(), f_40759_ = new CreativeModeTab();
+}

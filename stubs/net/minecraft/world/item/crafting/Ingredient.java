@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's Ingredient: only what this mod calls, with plain behaviour.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient();
+}

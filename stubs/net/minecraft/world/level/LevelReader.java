@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.18.2's LevelReader: only what this mod calls, with plain behaviour.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface LevelReader extends BlockGetter {
+	boolean m_5776_();
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	// the stand-in's world is whole: every chunk is there
+	default boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+}

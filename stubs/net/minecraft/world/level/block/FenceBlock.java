@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's FenceBlock: only what this mod calls, with plain behaviour.
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) {
+		super(properties);
+	}
+}

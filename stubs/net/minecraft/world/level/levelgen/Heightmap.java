@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's Heightmap: only what this mod calls, with plain behaviour.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		OCEAN_FLOOR_WG, MOTION_BLOCKING_NO_LEAVES
+	}
+}

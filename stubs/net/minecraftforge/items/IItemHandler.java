@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.18.2's IItemHandler: only what this mod calls, with plain behaviour.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	ItemStack getStackInSlot(int slot);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 1.18.2's ItemHandlerHelper: only what this mod calls, with plain behaviour.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.m_150109_().m_36054_(stack);
+	}
+}
