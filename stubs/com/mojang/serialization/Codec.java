@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper's Codec: only what this mod calls, with plain behaviour (a codec; the stand-in never serializes).
+// Stand-in for Mojang's DataFixerUpper's Codec: a codec; the stand-in never serializes.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

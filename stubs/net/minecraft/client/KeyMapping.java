@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's KeyMapping: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's KeyMapping.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's KeyboardHandler: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's KeyboardHandler.
 package net.minecraft.client;
 
 import net.minecraftforge.client.event.InputEvent;

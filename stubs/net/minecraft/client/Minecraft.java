@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Minecraft: only what this mod calls, with plain behaviour (the client: its player, screen and keyboard).
+// Stand-in for Minecraft 1.18.2's Minecraft: the client: its player, screen and keyboard.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

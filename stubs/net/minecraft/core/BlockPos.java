@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockPos: only what this mod calls, with plain behaviour (a block position).
+// Stand-in for Minecraft 1.18.2's BlockPos: a block position.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {

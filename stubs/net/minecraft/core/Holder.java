@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Holder: only what this mod calls, with plain behaviour (a value, with its id where it has one).
+// Stand-in for Minecraft 1.18.2's Holder: a value, with its id where it has one.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceLocation;

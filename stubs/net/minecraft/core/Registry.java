@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Registry: only what this mod calls, with plain behaviour (entries by id).
+// Stand-in for Minecraft 1.18.2's Registry: entries by id.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

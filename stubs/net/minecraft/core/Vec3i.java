@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Vec3i: only what this mod calls, with plain behaviour (an integer position).
+// Stand-in for Minecraft 1.18.2's Vec3i: an integer position.
 package net.minecraft.core;
 
 public class Vec3i {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FriendlyByteBuf: only what this mod calls, with plain behaviour (a netty buffer with the writers and readers the mod calls).
+// Stand-in for Minecraft 1.18.2's FriendlyByteBuf: a netty buffer with the writers and readers the mod calls.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

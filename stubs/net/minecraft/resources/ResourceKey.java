@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ResourceKey: only what this mod calls, with plain behaviour (an id within a registry).
+// Stand-in for Minecraft 1.18.2's ResourceKey: an id within a registry.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ResourceLocation: only what this mod calls, with plain behaviour (a namespaced id).
+// Stand-in for Minecraft 1.18.2's ResourceLocation: a namespaced id.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

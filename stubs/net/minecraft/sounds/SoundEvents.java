@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SoundEvents: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's SoundEvents.
 package net.minecraft.sounds;
 
 public class SoundEvents {

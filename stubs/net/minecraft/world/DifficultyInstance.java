@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's DifficultyInstance: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's DifficultyInstance.
 package net.minecraft.world;
 
 public class DifficultyInstance {

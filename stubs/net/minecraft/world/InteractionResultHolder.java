@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's InteractionResultHolder: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's InteractionResultHolder.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult result, T object) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's ClientRegistry: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's ClientRegistry.
 package net.minecraftforge.client;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's ForgeSpawnEggItem: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's MinecraftForge: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's PlantType: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's PlantType.
 package net.minecraftforge.common;
 
 public final class PlantType {

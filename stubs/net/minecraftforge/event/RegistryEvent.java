@@ -1,9 +1,8 @@
-// Stand-in for Forge 1.18.2's RegistryEvent: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
 	public static class Register<T> extends GenericEvent<T> {
@@ -14,7 +13,7 @@ public class RegistryEvent {
 			this.registry = registry;
 		}
 
-		public IForgeRegistry<T> getRegistry() {
+		public ForgeRegistry<T> getRegistry() {
 			return registry;
 		}
 	}

@@ -1,7 +1,6 @@
-// Stand-in for Forge 1.18.2's EventBus: only what this mod calls, with plain behaviour (dispatches an event to the listeners of its type, and of a generic event's type argument).
+// Stand-in for Forge 1.18.2's EventBus: dispatches an event to the listeners of its type, and of a generic event's type argument.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -33,16 +32,13 @@ public class EventBus implements IEventBus {
 			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
 				try {
 					method.invoke(null, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(method + " failed", e);
 				}
 			}));
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Class<?> generic, Consumer<T> listener) {
 		listeners.add(new Listener(type, generic, (Consumer<Event>) listener));
 	}

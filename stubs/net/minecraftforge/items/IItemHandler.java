@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's IItemHandler: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's IItemHandler.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

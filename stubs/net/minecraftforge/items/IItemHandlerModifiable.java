@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's IItemHandlerModifiable: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's IItemHandlerModifiable.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's ItemHandlerHelper: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's ItemHandlerHelper.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;

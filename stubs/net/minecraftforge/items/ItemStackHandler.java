@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's ItemStackHandler: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's ItemStackHandler.
 package net.minecraftforge.items;
 
 import java.util.Arrays;

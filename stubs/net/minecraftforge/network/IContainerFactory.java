@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's IContainerFactory: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

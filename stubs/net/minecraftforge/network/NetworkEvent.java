@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's NetworkEvent: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's NetworkEvent.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's NetworkHooks: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

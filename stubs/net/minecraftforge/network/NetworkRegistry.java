@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's NetworkRegistry: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.ArrayList;

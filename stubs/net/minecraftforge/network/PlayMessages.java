@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's PlayMessages: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

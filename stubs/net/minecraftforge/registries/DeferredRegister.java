@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's DeferredRegister: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -19,11 +19,10 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>((ForgeRegistry<B>) registry, modid);
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);

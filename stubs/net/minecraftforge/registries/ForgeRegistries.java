@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's ForgeRegistries: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.List;

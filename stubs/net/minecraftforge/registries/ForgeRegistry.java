@@ -1,10 +1,10 @@
-// Stand-in for Forge 1.18.2's ForgeRegistry: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> extends Registry<V> {
 	public final String name;
 	public final Class<?> type;
 

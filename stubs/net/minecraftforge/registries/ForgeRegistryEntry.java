@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's ForgeRegistryEntry: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

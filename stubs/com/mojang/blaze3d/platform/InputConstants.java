@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Blaze3D's InputConstants: only what this mod calls, with plain behaviour.
+// Stand-in for Mojang's Blaze3D's InputConstants.
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Blaze3D's RenderSystem: only what this mod calls, with plain behaviour (draws nothing, keeps the bound texture).
+// Stand-in for Mojang's Blaze3D's RenderSystem: draws nothing, keeps the bound texture.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

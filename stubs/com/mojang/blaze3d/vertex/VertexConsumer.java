@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Blaze3D's VertexConsumer: only what this mod calls, with plain behaviour.
+// Stand-in for Mojang's Blaze3D's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Font: only what this mod calls, with plain behaviour (records the texts drawn).
+// Stand-in for Minecraft 1.18.2's Font: records the texts drawn.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

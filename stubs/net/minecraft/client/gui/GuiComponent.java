@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's GuiComponent: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's GuiComponent.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's client entry point, with Forge's mod loading: loads the mod as Forge does, prints what loaded, then runs console commands, one a line.
+// Stand-in for Minecraft 1.18.2's client main, with Forge's mod loading: loads the mod, then runs console commands.
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -50,7 +50,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -94,8 +93,7 @@ public class Main {
 			return summary;
 		URL toml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		if (!modId.find())
-			throw new IllegalStateException("no modId in mods.toml");
+		modId.find();
 		FMLJavaModLoadingContext.get().modId = modId.group(1);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
@@ -152,7 +150,7 @@ public class Main {
 	}
 
 	private static String summary() {
-		StringBuilder out = new StringBuilder("Loaded " + FMLJavaModLoadingContext.get().modId + "\n");
+		StringBuilder out = new StringBuilder();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			List<String> ids = new ArrayList<>();
 			registry.entries.forEach((id, value) -> {
@@ -188,8 +186,8 @@ public class Main {
 		return parts.isEmpty() ? "" : " " + parts;
 	}
 
-	@SuppressWarnings("unchecked")
-	private static <T extends AbstractContainerMenu> Screen screen(MenuType<T> type, Inventory inventory) {
+	// the screen registered for a menu type, on a menu opened from nothing
+	public static <T extends AbstractContainerMenu> Screen screen(MenuType<T> type, Inventory inventory) {
 		return ((MenuScreens.ScreenConstructor<T, ?>) MenuScreens.SCREENS.get(type)).create(type.create(0, inventory, null), inventory, new TextComponent(""));
 	}
 
@@ -201,16 +199,16 @@ public class Main {
 			Minecraft minecraft = Minecraft.m_91087_();
 			switch (a[0]) {
 			case "summon":
-				return "summoned " + entityType(a[1]).spawn(level, Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+				return "summoned " + lookup(ForgeRegistries.ENTITIES, a[1]).spawn(level, Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
 			case "give":
-				Item item = item(a[1]);
+				Item item = lookup(ForgeRegistries.ITEMS, a[1]);
 				player.m_150109_().m_36054_(new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1));
 				for (int slot = 0; slot < 36; slot++)
 					if (player.m_150109_().items[slot].m_41720_() == item)
 						player.m_150109_().selected = slot;
 				return "gave " + item + ", now held";
 			case "equip":
-				player.m_8061_(EquipmentSlot.valueOf(a[1].toUpperCase()), new ItemStack(item(a[2])));
+				player.m_8061_(EquipmentSlot.valueOf(a[1].toUpperCase()), new ItemStack(lookup(ForgeRegistries.ITEMS, a[2])));
 				return "equipped " + a[1] + ": " + player.m_6844_(EquipmentSlot.valueOf(a[1].toUpperCase()));
 			case "useitem":
 				ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
@@ -232,14 +230,15 @@ public class Main {
 				}
 				return "ticked";
 			case "setblock":
-				level.m_46597_(pos(a), block(a[4]).m_49966_());
+				level.m_46597_(pos(a), lookup(ForgeRegistries.BLOCKS, a[4]).m_49966_());
 				return "set " + pos(a) + " to " + level.m_8055_(pos(a));
 			case "break":
 				BlockState broken = level.m_8055_(pos(a));
 				List<ItemStack> drops = broken.m_60734_().m_7381_(broken, new LootContext.Builder(level));
+				String dropped = drops.toString();
 				level.m_46597_(pos(a), Blocks.f_50016_.m_49966_());
-				drops.forEach(drop -> player.m_150109_().m_36054_(drop.m_41620_(drop.m_41613_())));
-				return "broke " + broken + ", drops " + drops.stream().map(drop -> drop.m_41720_().toString()).toList();
+				drops.forEach(player.m_150109_()::m_36054_);
+				return "broke " + broken + ", dropped " + dropped;
 			case "randomtick":
 				for (int i = a.length > 4 ? Integer.parseInt(a[4]) : 1; i > 0; i--) {
 					BlockState state = level.m_8055_(pos(a));
@@ -256,7 +255,7 @@ public class Main {
 				minecraft.f_91074_.f_19853_ = new Level(player.f_19853_);
 				return "now in " + a[1];
 			case "put":
-				player.f_36096_.slots.get(Integer.parseInt(a[1])).m_5852_(new ItemStack(item(a[2]), Integer.parseInt(a[3])));
+				player.f_36096_.slots.get(Integer.parseInt(a[1])).m_5852_(new ItemStack(lookup(ForgeRegistries.ITEMS, a[2]), Integer.parseInt(a[3])));
 				return "put " + player.f_36096_.slots.get(Integer.parseInt(a[1])).m_7993_() + " in slot " + a[1];
 			case "take":
 				player.f_36096_.take(Integer.parseInt(a[1]), player);
@@ -284,9 +283,9 @@ public class Main {
 	private static String screen(Screen screen) {
 		if (screen == null)
 			return "no screen open";
-		minecraft().font.drawn.clear();
+		Minecraft.m_91087_().font.drawn.clear();
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		StringBuilder out = new StringBuilder(screen.getClass().getSimpleName() + " \"" + screen.title.getString() + "\"\ntexts: " + minecraft().font.drawn + "\nbuttons:");
+		StringBuilder out = new StringBuilder(screen.getClass().getSimpleName() + " \"" + screen.title.getString() + "\"\ntexts: " + Minecraft.m_91087_().font.drawn + "\nbuttons:");
 		for (Widget widget : screen.renderables)
 			if (widget instanceof Button button)
 				out.append(" [").append(button.getMessage().getString()).append("]");
@@ -315,12 +314,8 @@ public class Main {
 		return out.toString();
 	}
 
-	private static Minecraft minecraft() {
-		return Minecraft.m_91087_();
-	}
-
 	private static Entity nearest(String type, Entity from) {
-		EntityType<?> entityType = entityType(type);
+		EntityType<?> entityType = lookup(ForgeRegistries.ENTITIES, type);
 		return from.f_19853_.entities.values().stream().filter(entity -> entity.m_6095_() == entityType && entity != from)
 				.min(Comparator.comparingDouble(entity -> Math.hypot(Math.hypot(entity.m_20185_() - from.m_20185_(), entity.m_20186_() - from.m_20186_()), entity.m_20189_() - from.m_20189_())))
 				.orElseThrow(() -> new IllegalArgumentException("no " + type + " here"));
@@ -338,15 +333,4 @@ public class Main {
 		return value;
 	}
 
-	private static EntityType<?> entityType(String name) {
-		return lookup(ForgeRegistries.ENTITIES, name);
-	}
-
-	private static Item item(String name) {
-		return lookup(ForgeRegistries.ITEMS, name);
-	}
-
-	private static Block block(String name) {
-		return lookup(ForgeRegistries.BLOCKS, name);
-	}
 }

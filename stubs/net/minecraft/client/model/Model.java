@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Model: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's Model.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LocalPlayer: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's ItemBlockRenderTypes: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

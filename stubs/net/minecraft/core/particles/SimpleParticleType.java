@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SimpleParticleType: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's SimpleParticleType.
 package net.minecraft.core.particles;
 
 public record SimpleParticleType(String name) implements ParticleOptions {

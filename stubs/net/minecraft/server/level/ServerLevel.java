@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ServerLevel: only what this mod calls, with plain behaviour (a server level, its particles recorded).
+// Stand-in for Minecraft 1.18.2's ServerLevel: a server level, its particles recorded.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

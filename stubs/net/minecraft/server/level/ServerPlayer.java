@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ServerPlayer: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

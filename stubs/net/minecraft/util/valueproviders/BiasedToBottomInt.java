@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BiasedToBottomInt: only what this mod calls, with plain behaviour (a random int between two bounds, the lower ones likelier).
+// Stand-in for Minecraft 1.18.2's BiasedToBottomInt: a random int between two bounds, the lower ones likelier.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's DamageSource: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

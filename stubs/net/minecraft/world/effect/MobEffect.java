@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MobEffect: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's MobEffect.
 package net.minecraft.world.effect;
 
 public record MobEffect(String name) {

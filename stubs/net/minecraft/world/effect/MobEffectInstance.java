@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MobEffectInstance: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's MobEffectInstance.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
@@ -10,10 +10,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-	}
-
-	public MobEffect effect() {
-		return effect;
 	}
 
 	@Override

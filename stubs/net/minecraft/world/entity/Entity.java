@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Entity: only what this mod calls, with plain behaviour (position, motion and id of a thing in a level).
+// Stand-in for Minecraft 1.18.2's Entity: position, motion and id of a thing in a level.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EquipmentSlot: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

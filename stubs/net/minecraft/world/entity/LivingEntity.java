@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LivingEntity: only what this mod calls, with plain behaviour (health, effects and equipment).
+// Stand-in for Minecraft 1.18.2's LivingEntity: health, effects and equipment.
 package net.minecraft.world.entity;
 
 import java.util.Arrays;
@@ -48,12 +48,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.effect(), effect);
+		effects.put(effect.effect, effect);
 		return true;
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
 	}
 
 	public Collection<MobEffectInstance> getActiveEffects() {

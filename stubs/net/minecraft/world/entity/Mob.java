@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Mob: only what this mod calls, with plain behaviour (goals, spawn preparation, interaction and melee attack).
+// Stand-in for Minecraft 1.18.2's Mob: goals, spawn preparation, interaction and melee attack.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -16,8 +16,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	protected int f_21364_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -25,10 +23,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2's MobSpawnType: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, COMMAND
+	COMMAND
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SpawnGroupData: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's SpawnGroupData.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

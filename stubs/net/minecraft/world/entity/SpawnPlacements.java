@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SpawnPlacements: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -17,7 +17,7 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER
+		ON_GROUND
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

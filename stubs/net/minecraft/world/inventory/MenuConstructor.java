@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MenuConstructor: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's MenuConstructor.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MenuType: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

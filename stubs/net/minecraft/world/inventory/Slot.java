@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Slot: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -8,13 +8,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final Container container;
 	private final int slot;
-	public final int x, y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack m_7993_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockItem: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Explosion: only what this mod calls, with plain behaviour (a recorded explosion).
+// Stand-in for Minecraft 1.18.2's Explosion: a recorded explosion.
 package net.minecraft.world.level;
 
 public record Explosion(double x, double y, double z, float power, BlockInteraction interaction) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Level: only what this mod calls, with plain behaviour (a flat world of blocks and entities, its explosions recorded).
+// Stand-in for Minecraft 1.18.2's Level: a flat world of blocks and entities, its explosions recorded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LevelAccessor: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's LevelAccessor.
 package net.minecraft.world.level;
 
 public interface LevelAccessor extends LevelReader, LevelWriter {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LevelWriter: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's LevelWriter.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ServerLevelAccessor: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

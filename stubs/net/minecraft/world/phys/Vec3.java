@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Vec3: only what this mod calls, with plain behaviour (a vector).
+// Stand-in for Minecraft 1.18.2's Vec3: a vector.
 package net.minecraft.world.phys;
 
 public class Vec3 {

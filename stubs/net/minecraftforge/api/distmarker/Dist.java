@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's Dist: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

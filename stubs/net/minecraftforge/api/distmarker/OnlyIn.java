@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's OnlyIn: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

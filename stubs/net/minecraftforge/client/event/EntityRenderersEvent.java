@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's EntityRenderersEvent: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's InputEvent: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's InputEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's LazyOptional: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's LazyOptional.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
@@ -19,7 +19,6 @@ public class LazyOptional<T> {
 		return new LazyOptional<>(null);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's EntityAttributeCreationEvent: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's BiomeLoadingEvent: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's Event: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's GenericEvent: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's GenericEvent.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's IEventBus: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

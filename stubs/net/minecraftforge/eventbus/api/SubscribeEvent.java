@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's SubscribeEvent: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's Mod: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

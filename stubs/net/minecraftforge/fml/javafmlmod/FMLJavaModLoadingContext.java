@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's FMLJavaModLoadingContext: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

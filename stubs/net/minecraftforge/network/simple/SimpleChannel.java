@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's SimpleChannel: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -31,7 +31,6 @@ public class SimpleChannel {
 	}
 
 	// encodes, decodes and hands the message to its handler on the integrated server, from this client's player
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> type = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Button: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's Button.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,15 +8,10 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public class Button implements Widget, GuiEventListener, NarratableEntry {
-	public final int x, y, width, height;
 	private final Component message;
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 		this.onPress = onPress;
 	}

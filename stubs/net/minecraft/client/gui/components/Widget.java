@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Widget: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's Widget.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MenuScreens: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.LinkedHashMap;
@@ -20,7 +20,6 @@ public class MenuScreens {
 	}
 
 	// makes the client's menu from the server's extra data and opens its screen
-	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, int id, FriendlyByteBuf extraData, Component title) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		Inventory inventory = minecraft.f_91074_.m_150109_();

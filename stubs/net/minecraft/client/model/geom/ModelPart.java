@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ModelPart: only what this mod calls, with plain behaviour (a baked part and its children; draws nothing).
+// Stand-in for Minecraft 1.18.2's ModelPart: a baked part and its children; draws nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

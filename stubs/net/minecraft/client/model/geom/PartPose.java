@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PartPose: only what this mod calls, with plain behaviour (a part's pose; the stand-in draws nothing, so keeps none).
+// Stand-in for Minecraft 1.18.2's PartPose: a part's pose; the stand-in draws nothing, so keeps none.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

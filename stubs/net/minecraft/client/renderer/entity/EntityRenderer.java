@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityRenderer: only what this mod calls, with plain behaviour (draws nothing; names its texture).
+// Stand-in for Minecraft 1.18.2's EntityRenderer: draws nothing; names its texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

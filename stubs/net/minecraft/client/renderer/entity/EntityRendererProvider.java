@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityRendererProvider: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

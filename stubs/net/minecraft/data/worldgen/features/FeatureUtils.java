@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FeatureUtils: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's FeatureUtils.
 package net.minecraft.data.worldgen.features;
 
 import java.util.LinkedHashMap;

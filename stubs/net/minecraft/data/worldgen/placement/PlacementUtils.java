@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PlacementUtils: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's PlacementUtils.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

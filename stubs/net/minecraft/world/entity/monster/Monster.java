@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Monster: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's Monster.
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Inventory: only what this mod calls, with plain behaviour (a player's 36 slots).
+// Stand-in for Minecraft 1.18.2's Inventory: a player's 36 slots.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;

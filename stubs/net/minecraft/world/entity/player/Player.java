@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Player: only what this mod calls, with plain behaviour (a player with an inventory and an open menu).
+// Stand-in for Minecraft 1.18.2's Player: a player with an inventory and an open menu.
 package net.minecraft.world.entity.player;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AbstractArrow: only what this mod calls, with plain behaviour (a shot projectile with its motion).
+// Stand-in for Minecraft 1.18.2's AbstractArrow: a shot projectile with its motion.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -47,6 +47,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED
 	}
 }

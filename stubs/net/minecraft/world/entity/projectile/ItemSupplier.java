@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemSupplier: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.18.2's Biome: only what this mod calls, with plain behaviour (a biome; its climate and colours don't act here).
+// Stand-in for Minecraft 1.18.2's Biome: a biome; its climate and colours don't act here.
 package net.minecraft.world.level.biome;
 
 public class Biome {
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum BiomeCategory {

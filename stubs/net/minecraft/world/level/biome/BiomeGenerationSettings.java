@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BiomeGenerationSettings: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 
 public class BiomeGenerationSettings {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MobSpawnSettings: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's MobSpawnSettings.
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Block: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's Block.
 package net.minecraft.world.level.block;
 
 import java.util.Map;

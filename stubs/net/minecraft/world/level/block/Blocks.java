@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Blocks: only what this mod calls, with plain behaviour (the vanilla blocks this mod and the flat world name).
+// Stand-in for Minecraft 1.18.2's Blocks: the vanilla blocks this mod and the flat world name.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

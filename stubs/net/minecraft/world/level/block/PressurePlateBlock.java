@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PressurePlateBlock: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's PressurePlateBlock.
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {
@@ -7,6 +7,6 @@ public class PressurePlateBlock extends Block {
 	}
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

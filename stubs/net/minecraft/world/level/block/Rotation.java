@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Rotation: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's Rotation.
 package net.minecraft.world.level.block;
 
 public enum Rotation {

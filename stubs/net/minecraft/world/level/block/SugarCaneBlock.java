@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SugarCaneBlock: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's SugarCaneBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.18.2's Material: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's Material.
 package net.minecraft.world.level.material;
 
 public class Material {
 	public static final Material f_76300_ = new Material(), f_76278_ = new Material(), f_76320_ = new Material(), f_76317_ = new Material(),
-			f_76279_ = new Material(), f_76281_ = new Material(), f_76274_ = new Material();
+			f_76279_ = new Material(), f_76274_ = new Material();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2's ParallelDispatchEvent: only what this mod calls, with plain behaviour.
+// Stand-in for Forge 1.18.2's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -31,8 +31,6 @@ public class CrusherEntity extends Monster {
 
 	public CrusherEntity(EntityType<CrusherEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

@@ -22,8 +22,6 @@ public class MechanicalmosntrosityEntity extends Monster {
 
 	public MechanicalmosntrosityEntity(EntityType<MechanicalmosntrosityEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

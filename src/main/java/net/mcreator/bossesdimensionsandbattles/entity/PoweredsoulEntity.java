@@ -22,8 +22,6 @@ public class PoweredsoulEntity extends Monster {
 
 	public PoweredsoulEntity(EntityType<PoweredsoulEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

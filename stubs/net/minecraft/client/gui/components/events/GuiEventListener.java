@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's GuiEventListener: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's GuiEventListener.
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MenuAccess: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's MenuAccess.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

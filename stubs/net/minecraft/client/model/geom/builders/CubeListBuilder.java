@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's CubeListBuilder: only what this mod calls, with plain behaviour (a part's cubes; the stand-in draws nothing, so keeps none).
+// Stand-in for Minecraft 1.18.2's CubeListBuilder: a part's cubes; the stand-in draws nothing, so keeps none.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PartDefinition: only what this mod calls, with plain behaviour (a tree of named parts).
+// Stand-in for Minecraft 1.18.2's PartDefinition: a tree of named parts.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's GoalSelector: only what this mod calls, with plain behaviour (the goals a mob has; the stand-in runs no AI).
+// Stand-in for Minecraft 1.18.2's GoalSelector: the goals a mob has; the stand-in runs no AI.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockBehaviour: only what this mod calls, with plain behaviour (block properties; of them only random ticking acts).
+// Stand-in for Minecraft 1.18.2's BlockBehaviour: block properties; of them only random ticking acts.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -56,15 +56,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60955_() {
-			return this;
-		}
-
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
-		public Properties m_60978_(float strength) {
 			return this;
 		}
 	}

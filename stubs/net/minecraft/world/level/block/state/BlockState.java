@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockState: only what this mod calls, with plain behaviour (a block with its property values).
+// Stand-in for Minecraft 1.18.2's BlockState: a block with its property values.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
@@ -35,7 +35,6 @@ public class BlockState {
 		return block.m_7898_(this, level, pos);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		return (T) values.get(property);
 	}

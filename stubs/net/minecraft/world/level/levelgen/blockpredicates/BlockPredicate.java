@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockPredicate: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's BlockPredicate.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
 import java.util.function.BiPredicate;

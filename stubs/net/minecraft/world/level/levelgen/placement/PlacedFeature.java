@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PlacedFeature: only what this mod calls, with plain behaviour (a configured feature behind its placement filters).
+// Stand-in for Minecraft 1.18.2's PlacedFeature: a configured feature behind its placement filters.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

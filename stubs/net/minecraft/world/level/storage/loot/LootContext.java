@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LootContext: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's LootContext.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's IntegerProperty: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
 
 public class IntegerProperty extends Property<Integer> {

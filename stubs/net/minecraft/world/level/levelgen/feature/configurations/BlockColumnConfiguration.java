@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockColumnConfiguration: only what this mod calls, with plain behaviour (one column layer, placed upwards).
+// Stand-in for Minecraft 1.18.2's BlockColumnConfiguration: one column layer, placed upwards.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.util.valueproviders.IntProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SimpleStateProvider: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's SimpleStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockIgnoreProcessor: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's BlockIgnoreProcessor.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class BlockIgnoreProcessor extends StructureProcessor {

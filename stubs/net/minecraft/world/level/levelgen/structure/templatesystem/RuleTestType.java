@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RuleTestType: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's RuleTestType.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;

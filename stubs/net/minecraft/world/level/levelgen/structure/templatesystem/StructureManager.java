@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's StructureManager: only what this mod calls, with plain behaviour (structure templates by id).
+// Stand-in for Minecraft 1.18.2's StructureManager: structure templates by id.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;

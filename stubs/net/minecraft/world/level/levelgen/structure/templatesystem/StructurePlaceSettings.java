@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's StructurePlaceSettings: only what this mod calls, with plain behaviour (the stand-in places templates unturned and unmirrored).
+// Stand-in for Minecraft 1.18.2's StructurePlaceSettings: the stand-in places templates unturned and unmirrored.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;

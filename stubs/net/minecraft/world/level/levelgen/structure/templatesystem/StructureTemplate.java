@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's StructureTemplate: only what this mod calls, with plain behaviour.
+// Stand-in for Minecraft 1.18.2's StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.LinkedHashMap;
