@@ -73,12 +73,12 @@ public class MechanowaresEntity extends Monster {
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(sourceentity.m_142538_());
+					packetBuffer.m_130064_(MechanowaresEntity.this.m_142538_());
 					packetBuffer.m_130130_(MechanowaresEntity.this.m_142049_());
 					return new TradewaresMenu(id, inventory, packetBuffer);
 				}
 			}, buf -> {
-				buf.m_130064_(sourceentity.m_142538_());
+				buf.m_130064_(this.m_142538_());
 				buf.m_130130_(this.m_142049_());
 			});
 		}
