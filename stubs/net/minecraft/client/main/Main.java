@@ -50,6 +50,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -175,10 +176,8 @@ public class Main {
 			if (RENDERERS.containsKey(type))
 				parts.add(RENDERERS.get(type).getClass().getSimpleName());
 		}
-		BIOMES.forEach((biome, generation) -> {
-			if (ForgeRegistries.BIOMES.getValue(biome) == value)
-				generation.features.values().forEach(features -> features.forEach(feature -> parts.add(feature.key().m_135815_())));
-		});
+		if (value instanceof Biome biome)
+			BIOMES.get(ForgeRegistries.BIOMES.getKey(biome)).features.values().forEach(features -> features.forEach(feature -> parts.add(feature.key().m_135815_())));
 		if (value instanceof MenuType<?> type && MenuScreens.SCREENS.containsKey(type)) {
 			Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
 			parts.add(screen(type, inventory).getClass().getSimpleName());
