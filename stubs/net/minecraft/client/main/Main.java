@@ -250,8 +250,11 @@ public class Main {
 				BlockPos origin = new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]));
 				return feature.value().place(level, level.m_5822_(), origin) ? "placed " + a[1] : "placed nothing";
 			case "dimension":
-				player.f_19853_ = LEVELS.get(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(a[1])));
-				minecraft.f_91074_.f_19853_ = new Level(player.f_19853_);
+				ServerLevel destination = LEVELS.get(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(a[1])));
+				if (destination == null)
+					return "no dimension " + a[1];
+				player.f_19853_ = destination;
+				minecraft.f_91074_.f_19853_ = new Level(destination);
 				return "now in " + a[1];
 			case "put":
 				player.f_36096_.slots.get(Integer.parseInt(a[1])).m_5852_(new ItemStack(lookup(ForgeRegistries.ITEMS, a[2]), Integer.parseInt(a[3])));
