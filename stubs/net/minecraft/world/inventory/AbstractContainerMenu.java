@@ -32,6 +32,8 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
+	public abstract ItemStack m_7648_(Player player, int index);
+
 	// a click that takes a slot's whole stack into the player's inventory
 	public void take(int index, Player player) {
 		Slot slot = slots.get(index);

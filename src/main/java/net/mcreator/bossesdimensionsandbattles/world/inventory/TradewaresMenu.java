@@ -63,6 +63,11 @@ public class TradewaresMenu extends AbstractContainerMenu implements Supplier<Ma
 		return true;
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
