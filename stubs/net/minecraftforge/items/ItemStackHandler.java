@@ -3,6 +3,7 @@ package net.minecraftforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -19,5 +20,17 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+	}
+
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		for (int i = 0; i < stacks.length; i++)
+			tag.put("" + i, stacks[i].m_41777_());
+		return tag;
+	}
+
+	public void deserializeNBT(CompoundTag tag) {
+		for (int i = 0; i < stacks.length; i++)
+			stacks[i] = (ItemStack) tag.get("" + i);
 	}
 }

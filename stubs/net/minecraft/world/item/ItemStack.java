@@ -37,6 +37,10 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	public ItemStack m_41777_() {
+		return new ItemStack(item, count);
+	}
+
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, m_41613_());
 		m_41774_(taken);
