@@ -34,6 +34,9 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
+	public void m_6877_(Player player) {
+	}
+
 	// a click that takes a slot's whole stack into the player's inventory
 	public void take(int index, Player player) {
 		Slot slot = slots.get(index);

@@ -24,6 +24,10 @@ public class Inventory implements Container {
 		items[slot] = stack;
 	}
 
+	public void m_150079_(ItemStack stack) {
+		m_36054_(stack);
+	}
+
 	// onto stacks of the same item first, then into empty slots
 	public boolean m_36054_(ItemStack stack) {
 		int max = stack.m_41720_().maxStackSize;

@@ -30,6 +30,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
+		f_36096_.m_6877_(this);
 		f_36096_ = null;
 	}
 

@@ -8,6 +8,7 @@ import net.mcreator.bossesdimensionsandbattles.init.BossesDimensionsAndBattlesMo
 import net.mcreator.bossesdimensionsandbattles.procedures.WaretakeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -26,6 +27,7 @@ public class TradewaresMenu extends AbstractContainerMenu implements Supplier<Ma
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
+	private boolean bound = false;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public TradewaresMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -40,7 +42,10 @@ public class TradewaresMenu extends AbstractContainerMenu implements Supplier<Ma
 			this.z = pos.m_123343_();
 			Entity entity = world.m_6815_(extraData.m_130242_());
 			if (entity != null)
-				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
+				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
 		}
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 25, 34) {
 		}));
@@ -66,6 +71,14 @@ public class TradewaresMenu extends AbstractContainerMenu implements Supplier<Ma
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (!bound && playerIn instanceof ServerPlayer)
+			for (int i = 0; i < 2; ++i)
+				playerIn.m_150109_().m_150079_(internal.getStackInSlot(i));
 	}
 
 	public Map<Integer, Slot> get() {
