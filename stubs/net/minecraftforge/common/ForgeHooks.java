@@ -10,4 +10,8 @@ public class ForgeHooks {
 	public static boolean onCropsGrowPre(LevelAccessor level, BlockPos pos, BlockState state, boolean def) {
 		return def;
 	}
+
+	// nor waits on it
+	public static void onCropsGrowPost(LevelAccessor level, BlockPos pos, BlockState state) {
+	}
 }

@@ -65,6 +65,7 @@ public class OddgrowthBlock extends SugarCaneBlock {
 					} else {
 						world.m_7731_(blockpos, (BlockState) blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
+					ForgeHooks.onCropsGrowPost(world, blockpos, blockstate);
 				}
 			}
 		}
