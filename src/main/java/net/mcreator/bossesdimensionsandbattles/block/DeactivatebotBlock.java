@@ -17,6 +17,6 @@ public class DeactivatebotBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) BossesDimensionsAndBattlesModBlocks.DEACTIVATEBOT.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(BossesDimensionsAndBattlesModBlocks.DEACTIVATEBOT.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.bossesdimensionsandbattles.block;
 import net.mcreator.bossesdimensionsandbattles.init.BossesDimensionsAndBattlesModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -18,6 +17,6 @@ public class GearwoodLeavesBlock extends LeavesBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) BossesDimensionsAndBattlesModBlocks.GEARWOOD_LEAVES.get(), renderType -> renderType == RenderType.m_110457_());
+		ItemBlockRenderTypes.setRenderLayer(BossesDimensionsAndBattlesModBlocks.GEARWOOD_LEAVES.get(), renderType -> renderType == RenderType.m_110457_());
 	}
 }

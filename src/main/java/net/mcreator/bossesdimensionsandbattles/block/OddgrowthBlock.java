@@ -12,7 +12,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -44,7 +43,7 @@ public class OddgrowthBlock extends SugarCaneBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
@@ -57,13 +56,13 @@ public class OddgrowthBlock extends SugarCaneBlock {
 			while (world.m_8055_(blockpos.m_6625_(i)).m_60713_(this))
 				i++;
 			if (i < 3) {
-				int age = (Integer) blockstate.m_61143_(f_57164_);
+				int age = blockstate.m_61143_(f_57164_);
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					if (age == 15) {
 						world.m_46597_(blockpos.m_7494_(), m_49966_());
-						world.m_7731_(blockpos, (BlockState) blockstate.m_61124_(f_57164_, 0), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, (BlockState) blockstate.m_61124_(f_57164_, age + 1), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 					ForgeHooks.onCropsGrowPost(world, blockpos, blockstate);
 				}
@@ -73,6 +72,6 @@ public class OddgrowthBlock extends SugarCaneBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) BossesDimensionsAndBattlesModBlocks.ODDGROWTH.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(BossesDimensionsAndBattlesModBlocks.ODDGROWTH.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -10,7 +10,7 @@ public class CrusherOnInitialEntitySpawnProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 6, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, z, 6, Explosion.BlockInteraction.BREAK);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 100, 3, 3, 3, 1);
 	}

@@ -8,12 +8,12 @@ public class CrusherThisEntityKillsAnotherOneProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, (x + 4), y, (z + 4), (float) 4, Explosion.BlockInteraction.DESTROY);
+			_level.m_46511_(null, (x + 4), y, (z + 4), 4, Explosion.BlockInteraction.DESTROY);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, (x - 4), y, (z - 4), (float) 4, Explosion.BlockInteraction.DESTROY);
+			_level.m_46511_(null, (x - 4), y, (z - 4), 4, Explosion.BlockInteraction.DESTROY);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, (x - 4), y, (z + 4), (float) 4, Explosion.BlockInteraction.DESTROY);
+			_level.m_46511_(null, (x - 4), y, (z + 4), 4, Explosion.BlockInteraction.DESTROY);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, (x + 4), y, (z - 4), (float) 4, Explosion.BlockInteraction.DESTROY);
+			_level.m_46511_(null, (x + 4), y, (z - 4), 4, Explosion.BlockInteraction.DESTROY);
 	}
 }

@@ -70,10 +70,10 @@ public class TradewaresScreen extends AbstractContainerScreen<TradewaresMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "mechanowares", (int) 51, (int) 7, -12829636);
-		this.f_96547_.m_92883_(poseStack, "copper is our currency", (int) 33, (int) 16, -12829636);
-		this.f_96547_.m_92883_(poseStack, "1 for gearwoodlogs", (int) 78, (int) 34, -12829636);
-		this.f_96547_.m_92883_(poseStack, "20 for electritesword", (int) 60, (int) 43, -12829636);
+		this.f_96547_.m_92883_(poseStack, "mechanowares", 51, 7, -12829636);
+		this.f_96547_.m_92883_(poseStack, "copper is our currency", 33, 16, -12829636);
+		this.f_96547_.m_92883_(poseStack, "1 for gearwoodlogs", 78, 34, -12829636);
+		this.f_96547_.m_92883_(poseStack, "20 for electritesword", 60, 43, -12829636);
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.BiasedToBottomInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -39,8 +38,8 @@ public class OddgrowthFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bosses_dimensions_and_battles:oddgrowth", FEATURE,
 				FeatureUtils.m_206470_(64,
 
-						PlacementUtils.m_206498_(Feature.f_190875_, BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4), BlockStateProvider.m_191384_(((Block) BossesDimensionsAndBattlesModBlocks.ODDGROWTH.get()).m_49966_())),
-								BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(((Block) BossesDimensionsAndBattlesModBlocks.ODDGROWTH.get()).m_49966_(), BlockPos.f_121853_)))));
+						PlacementUtils.m_206498_(Feature.f_190875_, BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4), BlockStateProvider.m_191384_(BossesDimensionsAndBattlesModBlocks.ODDGROWTH.get().m_49966_())),
+								BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(BossesDimensionsAndBattlesModBlocks.ODDGROWTH.get().m_49966_(), BlockPos.f_121853_)))));
 		PLACED_FEATURE = PlacementUtils.m_206509_("bosses_dimensions_and_battles:oddgrowth", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;
