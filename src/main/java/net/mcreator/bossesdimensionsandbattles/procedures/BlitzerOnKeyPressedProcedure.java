@@ -14,8 +14,8 @@ public class BlitzerOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				.m_41720_() == BossesDimensionsAndBattlesModItems.BLITZ_CHESTPLATE.get()) == true)) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				.m_41720_() == BossesDimensionsAndBattlesModItems.BLITZ_CHESTPLATE.get()) {
 			entity.m_6469_(DamageSource.f_19319_, 3);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 120, 7, false, false));
