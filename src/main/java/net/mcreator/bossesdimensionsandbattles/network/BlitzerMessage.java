@@ -6,7 +6,6 @@ import net.mcreator.bossesdimensionsandbattles.BossesDimensionsAndBattlesMod;
 import net.mcreator.bossesdimensionsandbattles.procedures.BlitzerOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -40,9 +39,8 @@ public class BlitzerMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.f_19853_;
 		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(entity.m_142538_()))
+		if (!entity.f_19853_.m_46805_(entity.m_142538_()))
 			return;
 		if (type == 0) {
 			BlitzerOnKeyPressedProcedure.execute(entity);

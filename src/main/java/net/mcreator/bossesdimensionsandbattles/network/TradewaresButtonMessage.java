@@ -7,7 +7,6 @@ import net.mcreator.bossesdimensionsandbattles.procedures.InputwaretradeProcedur
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -47,9 +46,8 @@ public class TradewaresButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
 		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(new BlockPos(x, y, z)))
+		if (!entity.f_19853_.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
 			InputwaretradeProcedure.execute(entity);

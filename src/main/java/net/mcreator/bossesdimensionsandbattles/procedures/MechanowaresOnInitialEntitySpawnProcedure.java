@@ -12,12 +12,11 @@ public class MechanowaresOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		{
-			final int _slotid = 1;
 			final ItemStack _setstack = new ItemStack(BossesDimensionsAndBattlesModBlocks.GEARWOOD_LOG.get());
 			_setstack.m_41764_(8);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modInv) {
-					_modInv.setStackInSlot(_slotid, _setstack);
+					_modInv.setStackInSlot(1, _setstack);
 				}
 			});
 		}
