@@ -334,5 +334,4 @@ public class Main {
 			throw new IllegalArgumentException("no " + name + " among the " + registry.name);
 		return value;
 	}
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Items: the vanilla items this mod and its jobs name.
+// Stand-in for Minecraft 1.18.2's Items: the vanilla items this mod and the console name.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

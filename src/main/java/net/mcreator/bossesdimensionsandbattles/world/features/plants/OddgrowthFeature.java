@@ -36,7 +36,6 @@ public class OddgrowthFeature extends RandomPatchFeature {
 		FEATURE = new OddgrowthFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bosses_dimensions_and_battles:oddgrowth", FEATURE,
 				FeatureUtils.m_206470_(64,
-
 						PlacementUtils.m_206498_(Feature.f_190875_, BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4), BlockStateProvider.m_191384_(BossesDimensionsAndBattlesModBlocks.ODDGROWTH.get().m_49966_())),
 								BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(BossesDimensionsAndBattlesModBlocks.ODDGROWTH.get().m_49966_(), BlockPos.f_121853_)))));
 		PLACED_FEATURE = PlacementUtils.m_206509_("bosses_dimensions_and_battles:oddgrowth", CONFIGURED_FEATURE,
