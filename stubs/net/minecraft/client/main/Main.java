@@ -192,76 +192,76 @@ public class Main {
 
 	// runs one console command and tells what it did
 	public static String run(String line) {
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		try {
 			ServerLevel level = (ServerLevel) player.f_19853_;
 			Minecraft minecraft = Minecraft.m_91087_();
-			switch (a[0]) {
+			switch (words[0]) {
 			case "summon":
-				return "summoned " + lookup(ForgeRegistries.ENTITIES, a[1]).spawn(level, Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+				return "summoned " + lookup(ForgeRegistries.ENTITIES, words[1]).spawn(level, Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
 			case "give":
-				Item item = lookup(ForgeRegistries.ITEMS, a[1]);
-				player.m_150109_().m_36054_(new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1));
+				Item item = lookup(ForgeRegistries.ITEMS, words[1]);
+				player.m_150109_().m_36054_(new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1));
 				for (int slot = 0; slot < 36; slot++)
 					if (player.m_150109_().items[slot].m_41720_() == item)
 						player.m_150109_().selected = slot;
 				return "gave " + item + ", now held";
 			case "equip":
-				player.m_8061_(EquipmentSlot.valueOf(a[1].toUpperCase()), new ItemStack(lookup(ForgeRegistries.ITEMS, a[2])));
-				return "equipped " + a[1] + ": " + player.m_6844_(EquipmentSlot.valueOf(a[1].toUpperCase()));
+				player.m_8061_(EquipmentSlot.valueOf(words[1].toUpperCase()), new ItemStack(lookup(ForgeRegistries.ITEMS, words[2])));
+				return "equipped " + words[1] + ": " + player.m_6844_(EquipmentSlot.valueOf(words[1].toUpperCase()));
 			case "useitem":
 				ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
 				return "used " + held + ": " + held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).result();
 			case "use":
-				Entity target = nearest(a[1], player);
+				Entity target = nearest(words[1], player);
 				return "used " + target + ": " + target.interact(player, InteractionHand.MAIN_HAND);
 			case "hit":
-				Entity attacker = nearest(a[1], player), victim = nearest(a[2], attacker);
+				Entity attacker = nearest(words[1], player), victim = nearest(words[2], attacker);
 				((Mob) attacker).m_7327_(victim);
 				return attacker + " hit " + victim + (victim.m_6084_() ? "" : ", which died");
 			case "key":
-				minecraft.f_91068_.keyPress(Integer.parseInt(a[1]));
-				return "pressed " + a[1] + (minecraft.f_91080_ == null ? ", no screen open" : "");
+				minecraft.f_91068_.keyPress(Integer.parseInt(words[1]));
+				return "pressed " + words[1] + (minecraft.f_91080_ == null ? ", no screen open" : "");
 			case "tick":
-				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--) {
+				for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--) {
 					player.m_8119_();
 					new ArrayList<>(level.entities.values()).forEach(Entity::m_8119_);
 				}
 				return "ticked";
 			case "setblock":
-				level.m_46597_(pos(a), lookup(ForgeRegistries.BLOCKS, a[4]).m_49966_());
-				return "set " + pos(a) + " to " + level.m_8055_(pos(a));
+				level.m_46597_(pos(words), lookup(ForgeRegistries.BLOCKS, words[4]).m_49966_());
+				return "set " + pos(words) + " to " + level.m_8055_(pos(words));
 			case "break":
-				BlockState broken = level.m_8055_(pos(a));
+				BlockState broken = level.m_8055_(pos(words));
 				List<ItemStack> drops = broken.m_60734_().m_7381_(broken, new LootContext.Builder(level));
 				String dropped = drops.toString();
-				level.m_46597_(pos(a), Blocks.f_50016_.m_49966_());
+				level.m_46597_(pos(words), Blocks.f_50016_.m_49966_());
 				drops.forEach(player.m_150109_()::m_36054_);
 				return "broke " + broken + ", dropped " + dropped;
 			case "randomtick":
-				for (int i = a.length > 4 ? Integer.parseInt(a[4]) : 1; i > 0; i--) {
-					BlockState state = level.m_8055_(pos(a));
+				for (int i = words.length > 4 ? Integer.parseInt(words[4]) : 1; i > 0; i--) {
+					BlockState state = level.m_8055_(pos(words));
 					if (state.m_60734_().isRandomlyTicking())
-						state.m_60734_().m_7455_(state, level, pos(a), level.m_5822_());
+						state.m_60734_().m_7455_(state, level, pos(words), level.m_5822_());
 				}
-				return "ticked " + pos(a) + ": " + level.m_8055_(pos(a)) + ", above: " + level.m_8055_(pos(a).m_7494_());
+				return "ticked " + pos(words) + ": " + level.m_8055_(pos(words)) + ", above: " + level.m_8055_(pos(words).m_7494_());
 			case "placefeature":
-				Holder<? extends ConfiguredFeature<?, ?>> feature = FeatureUtils.CONFIGURED.get(new ResourceLocation(a[1]));
-				BlockPos origin = new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]));
-				return feature.value().place(level, level.m_5822_(), origin) ? "placed " + a[1] : "placed nothing";
+				Holder<? extends ConfiguredFeature<?, ?>> feature = FeatureUtils.CONFIGURED.get(new ResourceLocation(words[1]));
+				BlockPos origin = new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
+				return feature.value().place(level, level.m_5822_(), origin) ? "placed " + words[1] : "placed nothing";
 			case "dimension":
-				ServerLevel destination = LEVELS.get(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(a[1])));
+				ServerLevel destination = LEVELS.get(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(words[1])));
 				if (destination == null)
-					return "no dimension " + a[1];
+					return "no dimension " + words[1];
 				player.f_19853_ = destination;
 				minecraft.f_91074_.f_19853_ = new Level(destination);
-				return "now in " + a[1];
+				return "now in " + words[1];
 			case "put":
-				player.f_36096_.slots.get(Integer.parseInt(a[1])).m_5852_(new ItemStack(lookup(ForgeRegistries.ITEMS, a[2]), Integer.parseInt(a[3])));
-				return "put " + player.f_36096_.slots.get(Integer.parseInt(a[1])).m_7993_() + " in slot " + a[1];
+				player.f_36096_.slots.get(Integer.parseInt(words[1])).m_5852_(new ItemStack(lookup(ForgeRegistries.ITEMS, words[2]), Integer.parseInt(words[3])));
+				return "put " + player.f_36096_.slots.get(Integer.parseInt(words[1])).m_7993_() + " in slot " + words[1];
 			case "take":
-				player.f_36096_.take(Integer.parseInt(a[1]), player);
-				return "took slot " + a[1];
+				player.f_36096_.take(Integer.parseInt(words[1]), player);
+				return "took slot " + words[1];
 			case "click":
 				String text = line.trim().substring(6);
 				for (Widget widget : minecraft.f_91080_.renderables)
@@ -275,7 +275,7 @@ public class Main {
 			case "status":
 				return status(level);
 			default:
-				return "unknown command: " + a[0];
+				return "unknown command: " + words[0];
 			}
 		} catch (RuntimeException e) {
 			return "failed: " + e;
@@ -323,8 +323,8 @@ public class Main {
 				.orElseThrow(() -> new IllegalArgumentException("no " + type + " here"));
 	}
 
-	private static BlockPos pos(String[] a) {
-		return new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+	private static BlockPos pos(String[] words) {
+		return new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 	}
 
 	// a name without a namespace is the mod's
