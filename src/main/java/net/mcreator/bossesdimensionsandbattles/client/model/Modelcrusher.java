@@ -107,10 +107,10 @@ public class Modelcrusher<T extends Entity> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-        this.backleftleg.f_104203_ = (Mth.m_14089_(limbSwing * 1) * 1.0F * limbSwingAmount);
-        this.backrightleg.f_104203_ = (Mth.m_14089_(limbSwing * 1) * 1.0F * limbSwingAmount);
-        this.frontrightleg.f_104203_ = (Mth.m_14089_(limbSwing * 1) * -1.0F * limbSwingAmount);
-        this.frontleftleg.f_104203_ = (Mth.m_14089_(limbSwing * 1) * -1.0F * limbSwingAmount);
+        this.backleftleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.backrightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.frontrightleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.frontleftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
     }
 
     @Override
