@@ -21,7 +21,7 @@ public class InputwaretradeProcedure {
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_151052_) {
-			if ((new java.lang.Object() {
+			if ((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _itemstack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -40,7 +40,7 @@ public class InputwaretradeProcedure {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-			} else if ((new java.lang.Object() {
+			} else if ((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _itemstack = ((Slot) _slots.get(sltid)).m_7993_();
